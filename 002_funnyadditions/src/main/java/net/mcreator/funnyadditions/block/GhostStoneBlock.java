@@ -1,0 +1,20 @@
+package net.mcreator.funnyadditions.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GhostStoneBlock extends Block {
+
+	public GhostStoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 10.0f).m_60910_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+}

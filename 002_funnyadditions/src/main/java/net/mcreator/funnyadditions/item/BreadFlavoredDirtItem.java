@@ -1,0 +1,25 @@
+package net.mcreator.funnyadditions.item;
+
+import net.mcreator.funnyadditions.procedures.BreadFlavoredDirtPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BreadFlavoredDirtItem extends Item {
+
+	public BreadFlavoredDirtItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		BreadFlavoredDirtPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

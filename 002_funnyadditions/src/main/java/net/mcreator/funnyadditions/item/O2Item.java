@@ -1,0 +1,12 @@
+package net.mcreator.funnyadditions.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class O2Item extends Item {
+
+	public O2Item() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.3f).m_38767_()));
+	}
+
+}

@@ -1,0 +1,38 @@
+package net.mcreator.funnyadditions.item;
+
+import net.mcreator.funnyadditions.procedures.StrangeStewPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class StrangeStewItem extends Item {
+
+	public StrangeStewItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42399_);
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		StrangeStewPlayerFinishesUsingItemProcedure.execute();
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player _player) {
+				if (!_player.m_150110_().f_35937_) {
+					if (!_player.m_150109_().m_36054_(retval))
+						_player.m_36176_(retval, false);
+				}
+			}
+			return itemstack;
+		}
+	}
+}
