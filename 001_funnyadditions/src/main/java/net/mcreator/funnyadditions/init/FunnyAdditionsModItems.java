@@ -1,7 +1,10 @@
 package net.mcreator.funnyadditions.init;
 
+import net.mcreator.funnyadditions.item.AAAAAMusicDiscItem;
+import net.mcreator.funnyadditions.item.BreadFlavoredDirtItem;
 import net.mcreator.funnyadditions.item.BreadnlettuceItem;
 import net.mcreator.funnyadditions.item.DirtDustItem;
+import net.mcreator.funnyadditions.item.DirtGemItem;
 import net.mcreator.funnyadditions.item.DirtHamberItem;
 import net.mcreator.funnyadditions.item.DuplicatorGemItem;
 import net.mcreator.funnyadditions.item.GabbroAlloyDustItem;
@@ -16,7 +19,10 @@ import net.mcreator.funnyadditions.item.GabbroSwordItem;
 import net.mcreator.funnyadditions.item.GrindypartItem;
 import net.mcreator.funnyadditions.item.LettuceItem;
 import net.mcreator.funnyadditions.item.LettuceseedsItem;
+import net.mcreator.funnyadditions.item.O2Item;
 import net.mcreator.funnyadditions.item.PreparatedDirtIngotItem;
+import net.mcreator.funnyadditions.item.StrangeStewItem;
+import net.mcreator.funnyadditions.item.TPPWEYFItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -51,6 +57,16 @@ public class FunnyAdditionsModItems {
 	public static final RegistryObject<Item> MACERATOR = block(FunnyAdditionsModBlocks.MACERATOR);
 	public static final RegistryObject<Item> GRINDYPART = REGISTRY.register("grindypart", () -> new GrindypartItem());
 	public static final RegistryObject<Item> PREPARATED_DIRT_INGOT = REGISTRY.register("preparated_dirt_ingot", () -> new PreparatedDirtIngotItem());
+	public static final RegistryObject<Item> BOUNCY_BLOCK = block(FunnyAdditionsModBlocks.BOUNCY_BLOCK);
+	public static final RegistryObject<Item> GHOST_COBBLESTONE = block(FunnyAdditionsModBlocks.GHOST_COBBLESTONE);
+	public static final RegistryObject<Item> GHOST_DIRT = block(FunnyAdditionsModBlocks.GHOST_DIRT);
+	public static final RegistryObject<Item> GHOST_STONE = block(FunnyAdditionsModBlocks.GHOST_STONE);
+	public static final RegistryObject<Item> AAAAA_MUSIC_DISC = REGISTRY.register("aaaaa_music_disc", () -> new AAAAAMusicDiscItem());
+	public static final RegistryObject<Item> BREAD_FLAVORED_DIRT = REGISTRY.register("bread_flavored_dirt", () -> new BreadFlavoredDirtItem());
+	public static final RegistryObject<Item> DIRT_GEM = REGISTRY.register("dirt_gem", () -> new DirtGemItem());
+	public static final RegistryObject<Item> O_2 = REGISTRY.register("o_2", () -> new O2Item());
+	public static final RegistryObject<Item> STRANGE_STEW = REGISTRY.register("strange_stew", () -> new StrangeStewItem());
+	public static final RegistryObject<Item> TPPWEYF = REGISTRY.register("tppweyf", () -> new TPPWEYFItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

@@ -37,5 +37,15 @@ public class FunnyAdditionsModTabs {
 						tabData.m_246326_(FunnyAdditionsModBlocks.MACERATOR.get().m_5456_());
 						tabData.m_246326_(FunnyAdditionsModItems.GRINDYPART.get());
 						tabData.m_246326_(FunnyAdditionsModItems.PREPARATED_DIRT_INGOT.get());
+						tabData.m_246326_(FunnyAdditionsModBlocks.BOUNCY_BLOCK.get().m_5456_());
+						tabData.m_246326_(FunnyAdditionsModBlocks.GHOST_COBBLESTONE.get().m_5456_());
+						tabData.m_246326_(FunnyAdditionsModBlocks.GHOST_DIRT.get().m_5456_());
+						tabData.m_246326_(FunnyAdditionsModBlocks.GHOST_STONE.get().m_5456_());
+						tabData.m_246326_(FunnyAdditionsModItems.AAAAA_MUSIC_DISC.get());
+						tabData.m_246326_(FunnyAdditionsModItems.BREAD_FLAVORED_DIRT.get());
+						tabData.m_246326_(FunnyAdditionsModItems.DIRT_GEM.get());
+						tabData.m_246326_(FunnyAdditionsModItems.O_2.get());
+						tabData.m_246326_(FunnyAdditionsModItems.STRANGE_STEW.get());
+						tabData.m_246326_(FunnyAdditionsModItems.TPPWEYF.get());
 					}).m_257652_());
 }

@@ -1,0 +1,6 @@
+package net.mcreator.funnyadditions.procedures;
+
+public class StrangeStewPlayerFinishesUsingItemProcedure {
+	public static void execute() {
+	}
+}
