@@ -57,8 +57,9 @@ public class ModLoader {
 	public static List<ResourceLocation> modIds(IForgeRegistry<?> registry) { return registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList(); }
 	public static void main(String[] args) throws Exception {
 		load();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MENU_TYPES, ForgeRegistries.ENTITY_TYPES))
-			System.out.println(modIds(registry));
+		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MENU_TYPES, ForgeRegistries.ENTITY_TYPES);
+		for (int i = 0; i < 5; i++)
+			System.out.println(List.of("blocks", "items", "sounds", "menus", "entities").get(i) + ": " + modIds(registries.get(i)));
 		System.out.println("screens for " + MenuScreens.f_96196_.keySet().stream().map(ForgeRegistries.MENU_TYPES::getKey).toList());
 		EntityRenderersEvent.RegisterRenderers.PROVIDERS.forEach((type, renderer) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " drawn by " + renderer.m_174009_(null).getClass().getSimpleName()));
 		Registries.f_279569_.getKeys().forEach(id -> System.out.println("tab " + id + ": " + Registries.f_279569_.getValue(id).m_260957_()));
