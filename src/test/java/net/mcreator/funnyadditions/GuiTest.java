@@ -15,7 +15,7 @@ import net.minecraftforge.network.NetworkEvent;
 import org.junit.jupiter.api.Test;
 
 class GuiTest extends ModTest {
-	final ItemStack hammer = new ItemStack(DIRT_HAMBER.get()), gabbro = new ItemStack(GABBRO.get());
+	final ItemStack hammer = new ItemStack(DIRT_HAMBER.get()), gabbro = new ItemStack(GABBRO.get(), 2);
 	Map<Integer, Slot> slots;
 
 	MaceratorGUIScreen macerator(ItemStack tool, ItemStack input) {
@@ -36,11 +36,18 @@ class GuiTest extends ModTest {
 	void grindItUpTurnsGabbroAndDirtIngotsIntoDustAndWearsTheHammer() {
 		MaceratorGUIScreen screen = macerator(hammer, gabbro);
 		assertEquals(List.of("Grind it up", "Macerator", "It macerates, how cool!"), render(screen));
+		ItemStack ingots = new ItemStack(PREPARATED_DIRT_INGOT.get(), 2);
 		assertEquals("1 gabbro_dust", grind(screen, gabbro));
-		assertTrue(slots.get(89).m_7993_().m_41619_());
-		assertEquals(1, hammer.m_41773_());
-		assertEquals("1 dirt_dust", grind(screen, new ItemStack(PREPARATED_DIRT_INGOT.get())));
+		assertEquals("1 gabbro_dust", grind(screen, ingots));
+		assertEquals("2 gabbro_dust", grind(screen, gabbro));
+		assertTrue(gabbro.m_41619_());
 		assertEquals(2, hammer.m_41773_());
+		slots.get(91).m_5852_(ItemStack.f_41583_);
+		assertEquals("1 dirt_dust", grind(screen, ingots));
+		assertEquals("1 dirt_dust", grind(screen, new ItemStack(GABBRO.get())));
+		assertEquals("2 dirt_dust", grind(screen, ingots));
+		assertTrue(ingots.m_41619_());
+		assertEquals(4, hammer.m_41773_());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Forge stand-in (stubs/): loads the mod as FML does and prints what it registered; the README's start command.
+// Forge stand-in: loads the mod as FML does and prints what it registered.
 package net.minecraftforge.fml;
 
 import com.google.gson.*;
@@ -8,11 +8,9 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-import net.minecraft.util.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;

@@ -20,10 +20,13 @@ public class GrindymomentzProcedure {
 				: ItemStack.f_41583_).m_41720_() == FunnyAdditionsModItems.DIRT_HAMBER.get()
 				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 						? ((Slot) _slt1.get(89)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == FunnyAdditionsModItems.GABBRO.get()) {
+						: ItemStack.f_41583_).m_41720_() == FunnyAdditionsModItems.GABBRO.get()
+				&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
+						? ((Slot) _slt2.get(91)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() != FunnyAdditionsModItems.DIRT_DUST.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(FunnyAdditionsModItems.GABBRO_DUST.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(91)).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get(91)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -38,7 +41,7 @@ public class GrindymomentzProcedure {
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(89)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(89)).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -47,10 +50,13 @@ public class GrindymomentzProcedure {
 				: ItemStack.f_41583_).m_41720_() == FunnyAdditionsModItems.DIRT_HAMBER.get()
 				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 						? ((Slot) _slt1.get(89)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == FunnyAdditionsModItems.PREPARATED_DIRT_INGOT.get()) {
+						: ItemStack.f_41583_).m_41720_() == FunnyAdditionsModItems.PREPARATED_DIRT_INGOT.get()
+				&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
+						? ((Slot) _slt2.get(91)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() != FunnyAdditionsModItems.GABBRO_DUST.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(FunnyAdditionsModItems.DIRT_DUST.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(91)).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get(91)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -65,7 +71,7 @@ public class GrindymomentzProcedure {
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(89)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(89)).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 		}

@@ -21,15 +21,7 @@ public class Item implements ItemLike {
 	public int m_41462_() { return maxDamage; }
 	public FoodProperties m_41473_() { return foodProperties; }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = player.m_21120_(hand);
-		if (foodProperties == null)
-			return new InteractionResultHolder<>(InteractionResult.PASS, stack);
-		if (!player.m_36391_(foodProperties.m_38747_()))
-			return new InteractionResultHolder<>(InteractionResult.FAIL, stack);
-		player.m_6672_(hand);
-		return new InteractionResultHolder<>(InteractionResult.CONSUME, stack);
-	}
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return foodProperties != null ? entity.m_5584_(level, stack) : stack; }
 	public UseAnim m_6164_(ItemStack stack) { return foodProperties != null ? UseAnim.EAT : UseAnim.NONE; }
 	public int m_8105_(ItemStack stack) { return foodProperties != null ? 32 : 0; }

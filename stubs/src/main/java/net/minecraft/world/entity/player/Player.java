@@ -22,7 +22,6 @@ public class Player extends LivingEntity {
 	public Iterable<ItemStack> m_6168_() { return inventory.f_35975_; }
 	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.f_35974_.get(inventory.f_35977_) : inventory.f_35976_.get(0); }
 	public void m_6672_(InteractionHand hand) {}
-	public boolean m_36391_(boolean alwaysEat) { return alwaysEat || foodData.m_38702_() < 20; }
 	public ItemStack m_5584_(Level level, ItemStack food) {
 		foodData.m_38707_(food.m_41720_().m_41473_().m_38744_());
 		return super.m_5584_(level, food);
