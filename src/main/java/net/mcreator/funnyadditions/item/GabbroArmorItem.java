@@ -17,7 +17,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.crafting.CompoundIngredient;
 
@@ -42,7 +41,7 @@ public abstract class GabbroArmorItem extends ArmorItem {
 
             public Ingredient m_6230_() {
                 return CompoundIngredient.of(
-                        Ingredient.m_43927_(new ItemStack((ItemLike) FunnyAdditionsModItems.GABBRO.get())),
+                        Ingredient.m_43927_(new ItemStack(FunnyAdditionsModItems.GABBRO.get())),
                         Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:planks"))));
             }
 

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class GabbroHoeItem extends HoeItem {
@@ -35,7 +34,7 @@ public class GabbroHoeItem extends HoeItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack((ItemLike) FunnyAdditionsModItems.GABBRO.get()));
+                return Ingredient.m_43927_(new ItemStack(FunnyAdditionsModItems.GABBRO.get()));
             }
         }, 0, 26f, new Item.Properties());
     }

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class GabbroPickaxeItem extends PickaxeItem {
@@ -35,7 +34,7 @@ public class GabbroPickaxeItem extends PickaxeItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack((ItemLike) FunnyAdditionsModItems.GABBRO.get()));
+                return Ingredient.m_43927_(new ItemStack(FunnyAdditionsModItems.GABBRO.get()));
             }
         }, 1, 8f, new Item.Properties());
     }

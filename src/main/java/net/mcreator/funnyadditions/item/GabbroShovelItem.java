@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.crafting.CompoundIngredient;
 
@@ -39,7 +38,7 @@ public class GabbroShovelItem extends ShovelItem {
 
             public Ingredient m_6282_() {
                 return CompoundIngredient.of(
-                        Ingredient.m_43927_(new ItemStack((ItemLike) FunnyAdditionsModItems.GABBRO.get())),
+                        Ingredient.m_43927_(new ItemStack(FunnyAdditionsModItems.GABBRO.get())),
                         Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:planks"))));
             }
         }, 1, 96f, new Item.Properties());
