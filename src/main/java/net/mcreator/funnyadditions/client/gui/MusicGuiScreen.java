@@ -81,29 +81,21 @@ public class MusicGuiScreen extends AbstractContainerScreen<MusicGuiMenu> implem
 	public void m_7856_() {
 		super.m_7856_();
 		button_song_1_you_were_wrong_go_back = Button.m_253074_(Component.m_237115_("gui.funny_additions.music_gui.button_song_1_you_were_wrong_go_back"), e -> {
-			int x = MusicGuiScreen.this.x;
-			int y = MusicGuiScreen.this.y;
 			FunnyAdditionsMod.PACKET_HANDLER.sendToServer(new MusicGuiButtonMessage(0, x, y, z));
 			MusicGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 2, this.f_97736_ + 37, 191, 20).m_253136_();
 		this.m_142416_(button_song_1_you_were_wrong_go_back);
 		button_song_2_the_great_strategy = Button.m_253074_(Component.m_237115_("gui.funny_additions.music_gui.button_song_2_the_great_strategy"), e -> {
-			int x = MusicGuiScreen.this.x;
-			int y = MusicGuiScreen.this.y;
 			FunnyAdditionsMod.PACKET_HANDLER.sendToServer(new MusicGuiButtonMessage(1, x, y, z));
 			MusicGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 62, 165, 20).m_253136_();
 		this.m_142416_(button_song_2_the_great_strategy);
 		button_song_3_you_cannot_go_back = Button.m_253074_(Component.m_237115_("gui.funny_additions.music_gui.button_song_3_you_cannot_go_back"), e -> {
-			int x = MusicGuiScreen.this.x;
-			int y = MusicGuiScreen.this.y;
 			FunnyAdditionsMod.PACKET_HANDLER.sendToServer(new MusicGuiButtonMessage(2, x, y, z));
 			MusicGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 10, this.f_97736_ + 88, 165, 20).m_253136_();
 		this.m_142416_(button_song_3_you_cannot_go_back);
 		button_stop = Button.m_253074_(Component.m_237115_("gui.funny_additions.music_gui.button_stop"), e -> {
-			int x = MusicGuiScreen.this.x;
-			int y = MusicGuiScreen.this.y;
 			FunnyAdditionsMod.PACKET_HANDLER.sendToServer(new MusicGuiButtonMessage(3, x, y, z));
 			MusicGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 70, this.f_97736_ + 119, 46, 20).m_253136_();
