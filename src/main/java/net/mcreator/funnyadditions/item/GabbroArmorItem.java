@@ -21,14 +21,14 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.crafting.CompoundIngredient;
 
 public abstract class GabbroArmorItem extends ArmorItem {
-    public GabbroArmorItem(ArmorItem.Type slot, Item.Properties properties) {
+    public GabbroArmorItem(ArmorItem.Type type, Item.Properties properties) {
         super(new ArmorMaterial() {
-            public int m_266425_(ArmorItem.Type slot) {
-                return new int[]{13, 15, 16, 11}[slot.m_266308_().m_20749_()] * 1024;
+            public int m_266425_(ArmorItem.Type type) {
+                return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 1024;
             }
 
-            public int m_7366_(ArmorItem.Type slot) {
-                return new int[]{1024, 1024, 1024, 1024}[slot.m_266308_().m_20749_()];
+            public int m_7366_(ArmorItem.Type type) {
+                return new int[]{1024, 1024, 1024, 1024}[type.m_266308_().m_20749_()];
             }
 
             public int m_6646_() {
@@ -56,7 +56,7 @@ public abstract class GabbroArmorItem extends ArmorItem {
             public float m_6649_() {
                 return 5;
             }
-        }, slot, properties);
+        }, type, properties);
     }
 
     public static class Helmet extends GabbroArmorItem {
